@@ -1,0 +1,13 @@
+package drateza.tech.drb.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/** Typed binding for activity_select_language, whose layout holds its root alone. */
+public abstract class ActivitySelectLanguageBinding extends ViewDataBinding {
+
+    protected ActivitySelectLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}
