@@ -8,7 +8,7 @@ res=() pkgs=()
 for file in "$out"/aars/*.aar; do
     aar=${file%.aar}
     unzip -qo "$file" -d "$aar"
-    [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -d "$out/classes" -x 'META-INF/*'
+    [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -d "$out/classes"
     if [ -d "$aar/res" ]; then
         res+=(-S "$aar/res")
         pkgs+=("$(grep -o 'package="[^"]*"' "$aar/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
