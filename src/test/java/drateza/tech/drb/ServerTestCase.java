@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -24,6 +27,10 @@ public abstract class ServerTestCase {
     public void startServer() throws Exception {
         server = ApiServer.start(0);
         System.setProperty("drb.base_url", server.url());
+        // lifecycle 2.2 keeps the first test's Application in a static factory; each test has a new one
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 
     @After
