@@ -11,7 +11,7 @@ public class SearchedList extends Fragment {
 
     public static final String TAG = "SearchedList";
 
-    // Its screen's layout: without a view it could never be visible, so never detached.
+    // Shown on its own layout, so that it is visible until typing detaches it.
     public SearchedList() {
         super(R.layout.fragment_searched_list);
     }
