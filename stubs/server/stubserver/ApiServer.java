@@ -111,6 +111,7 @@ public class ApiServer {
     }
 
     private Map<String, Object> getJourneys(String publisherId) {
+        if (findUserById(publisherId) == null) return reply(false, "Publisher not found", map());
         List<Map<String, Object>> journeys = new ArrayList<>();
         for (Journey journey : data.journeys) {
             if (String.valueOf(journey.publisher_id).equals(publisherId)) journeys.add(journeyJson(journey));
@@ -165,6 +166,13 @@ public class ApiServer {
     private User findUser(String email) {
         for (User user : data.users) {
             if (user.email.equalsIgnoreCase(String.valueOf(email))) return user;
+        }
+        return null;
+    }
+
+    private User findUserById(String id) {
+        for (User user : data.users) {
+            if (String.valueOf(user.id).equals(id)) return user;
         }
         return null;
     }

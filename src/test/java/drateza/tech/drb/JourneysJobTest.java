@@ -1,10 +1,13 @@
 package drateza.tech.drb;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -25,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -36,11 +40,13 @@ import drateza.tech.drb.ui.profile.journeydetails.journeyDetailsFragment;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class JourneysJobTest extends ServerTestCase {
 
+    private ActivityController<MyProfile> controller;
     private MyProfile activity;
 
     // Opens MyProfile; the blocking dialog was shown for get_journeys; waits until it closes.
     private View openGrid() throws Exception {
-        activity = Robolectric.buildActivity(MyProfile.class).setup().get();
+        controller = Robolectric.buildActivity(MyProfile.class).setup();
+        activity = controller.get();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
         waitFor(() -> !dialog.isShowing());
@@ -136,6 +142,24 @@ public class JourneysJobTest extends ServerTestCase {
         assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
         assertEquals(View.GONE, tile(grid, 2).findViewById(R.id.progress_bar).getVisibility());
 
+        // A tile that showed a journey's image, recycled for the zero-spot journey, drops that image
+        RecyclerView.ViewHolder holder = grid.findViewHolderForAdapterPosition(0);
+        ImageView image = holder.itemView.findViewById(R.id.journey_image);
+        image.setImageBitmap(icon(R.drawable.ic_marker));
+        Drawable loaded = image.getDrawable();
+        grid.getAdapter().bindViewHolder(holder, 2);
+        assertNotSame(loaded, image.getDrawable());
+        assertEquals(R.drawable.ic_image_placeholder, shadowOf(image.getDrawable()).getCreatedFromResId());
+
+        // Journey 13's details come back with no spots: nothing is drawn
+        Dialog before = ShadowDialog.getLatestDialog();
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.MyProfile_fullContainer, journeyDetailsFragment.newInstance("13", "1")).commitNow();
+        GoogleMap empty = ((MapView) details().getView().findViewById(R.id.map_view)).getMap();
+        waitFor(() -> ShadowDialog.getLatestDialog() != before && !ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(empty.getMarkers().isEmpty());
+        activity.getSupportFragmentManager().beginTransaction().remove(details()).commitNow();
+
         GoogleMap map = tapAndMap(grid, 1, 1);
         assertEquals("Amman Citadel", text(details().getView(), R.id.spot_title));
         assertTrue(map.getMarkers().get(0).getIcon().getBitmap().sameAs(icon(R.drawable.ic_current_marker)));
@@ -143,6 +167,13 @@ public class JourneysJobTest extends ServerTestCase {
         CameraUpdate camera = map.getCameraUpdates().get(0);
         assertEquals(10f, camera.getZoom(), 0f);
         assertEquals(31.9539, camera.getTarget().latitude, 1e-9);
+
+        // Rotated after the answer: the retained answer waits for the new map, which shows the spot
+        controller.recreate();
+        activity = controller.get();
+        GoogleMap redrawn = ((MapView) details().getView().findViewById(R.id.map_view)).getMap();
+        waitFor(() -> redrawn.getMarkers().size() == 1);
+        assertEquals("Amman Citadel", text(details().getView(), R.id.spot_title));
     }
 
     @Test
@@ -151,6 +182,10 @@ public class JourneysJobTest extends ServerTestCase {
         View root = openGrid();
         waitFor(() -> root.findViewById(R.id.empty_list).getVisibility() == View.VISIBLE);
         assertEquals(0, grid(root).getAdapter().getItemCount());
+
+        signIn(99, "nobody@drb-app.example"); // the server answers a false status
+        View unknown = openGrid();
+        assertNull(((RecyclerView) unknown.findViewById(R.id.UserJournyesRecycler)).getAdapter());
 
         server.stop();
         signIn(1, "layla@drb-app.example");

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +35,7 @@ public class SearchJobTest extends ServerTestCase {
     private View root;
     private EditText edit;
 
-    /** Starts HomeActivity and waits until SearchFragment's watcher (attached on the io thread) is on the box. */
+    /** Starts HomeActivity and waits until SearchFragment's watcher (attached through the main thread's queue) is on the box. */
     private void start() throws Exception {
         activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         root = activity.getSupportFragmentManager().findFragmentByTag(SearchFragment.TAG).getView();
@@ -127,6 +129,18 @@ public class SearchJobTest extends ServerTestCase {
         assertNull(activity.getSupportFragmentManager().findFragmentByTag(SearchFragment.TAG));
         assertEquals("", edit.getText().toString());
         assertFalse(activity.isFinishing());
+
+        // Back within the debounce second: the pending text is dropped with the fragment
+        start();
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        edit.setText("mad");
+        root.findViewById(R.id.search_back_layout).performClick();
+        waitFor(() -> true);
+        Thread.sleep(1500);
+        waitFor(() -> true);
+        RxJavaPlugins.reset();
+        assertEquals(new ArrayList<>(), errors);
     }
 
     @Test
@@ -137,6 +151,6 @@ public class SearchJobTest extends ServerTestCase {
         waitFor(() -> activity.getString(R.string.connection_error).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, count(R.id.search_users));
         assertEquals(View.INVISIBLE, visibility(R.id.image_view_search_logo));
-        assertEquals(View.VISIBLE, visibility(R.id.searched_progress_bar)); // shown while it ran; onError never hides it
+        assertEquals(View.GONE, visibility(R.id.searched_progress_bar));
     }
 }

@@ -49,6 +49,9 @@ public class MapView extends FrameLayout {
     public void onLowMemory() {
     }
 
+    public void onDestroy() {
+    }
+
     public void onSaveInstanceState(Bundle outState) {
     }
 }

@@ -20,8 +20,8 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -66,6 +66,8 @@ public class SearchFragment extends BaseFragment<FragmentSearchBinding> implemen
 
     ApiServices myAPI;
 
+    // The text stream and search requests of the current view, disposed with it.
+    CompositeDisposable disposables = new CompositeDisposable();
 
 
     FragmentSearchBinding fragmentSearchBinding;
@@ -213,7 +215,7 @@ public class SearchFragment extends BaseFragment<FragmentSearchBinding> implemen
 
             }
         })
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .debounce(1, TimeUnit.SECONDS)
                 .distinctUntilChanged()
@@ -221,7 +223,7 @@ public class SearchFragment extends BaseFragment<FragmentSearchBinding> implemen
                 .subscribe(new Observer<Object>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -290,7 +292,7 @@ public class SearchFragment extends BaseFragment<FragmentSearchBinding> implemen
                 .subscribe(new Observer<ApiResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -315,17 +317,18 @@ public class SearchFragment extends BaseFragment<FragmentSearchBinding> implemen
 
                     @Override
                     public void onError(Throwable e) {
-                        // After an error onComplete is never called, so the progress bar stays
-                        // visible.
+                        // After an error onComplete is never called, so the progress bar is hidden
+                        // here too.
+                        fragmentSearchBinding.searchedProgressBar.setVisibility(View.GONE);
                         Toast.makeText(getBaseActivity(), getString(R.string.connection_error), Toast.LENGTH_SHORT).show();
-                        Log.i("ERROR_RETROFIT", e.getMessage());
+                        Log.i("ERROR_RETROFIT", String.valueOf(e.getMessage()));
                     }
 
                     @Override
                     public void onComplete() {
 
 
-                        // The spinner is hidden only on completion, never on error.
+                        // The spinner is hidden on completion, or in onError on failure.
                         fragmentSearchBinding.searchedProgressBar.setVisibility(View.GONE);
 
                     }
@@ -338,6 +341,12 @@ public class SearchFragment extends BaseFragment<FragmentSearchBinding> implemen
 
 
 
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
+    }
 
     @Override
     public void onClick(View v) {

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 import io.reactivex.Single;
 import io.reactivex.SingleObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -31,6 +32,7 @@ public class VerificationMailActivity extends BaseActivity<ActivityVerficationMa
 
     ActivityVerficationMailBinding activityVerficationMailBinding;
     VerificationMailViewModel settingViewModel;
+    CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public int getLayoutId() {
@@ -76,14 +78,15 @@ public class VerificationMailActivity extends BaseActivity<ActivityVerficationMa
                         activityVerficationMailBinding.successLayout.setVisibility(View.VISIBLE);
                         hideKeyboard();
                         // Leaves the success layout visible for 2000 ms before opening
-                        // HomeActivity. The timer is not disposed, so it still fires if the screen
-                        // is closed first.
+                        // HomeActivity. The timer is disposed if the screen is destroyed first; a
+                        // recreated screen gets the 2 again and starts a new one.
                         Single.timer(2000, TimeUnit.MILLISECONDS)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new SingleObserver<Long>() {
                                     @Override
                                     public void onSubscribe(Disposable d) {
+                                        disposables.add(d);
                                     }
 
                                     @Override
@@ -122,6 +125,12 @@ public class VerificationMailActivity extends BaseActivity<ActivityVerficationMa
         activityVerficationMailBinding.verificationResendMail.setOnClickListener(this);
         activityVerficationMailBinding.verificationSendCode.setOnClickListener(this);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.dispose();
+        super.onDestroy();
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.google.gson.Gson;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -21,6 +22,7 @@ import retrofit2.Retrofit;
 
 import drateza.tech.drb.Base.MainApplication;
 import drateza.tech.drb.Models.User;
+import drateza.tech.drb.R;
 import drateza.tech.drb.data.DataManager;
 import drateza.tech.drb.data.Retrofit.ApiResponse;
 import drateza.tech.drb.data.Retrofit.ApiServices;
@@ -46,6 +48,8 @@ public class VerificationMailViewModel extends AndroidViewModel {
     // 0 = hide progress, 1 = show progress, 2 = code activated
     private final MutableLiveData<Integer> progress = new MutableLiveData<>();
 
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
 
     public VerificationMailViewModel(@NonNull Application application) {
         super(application);
@@ -67,7 +71,7 @@ public class VerificationMailViewModel extends AndroidViewModel {
                 .subscribe(new Observer<ApiResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -92,8 +96,9 @@ public class VerificationMailViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // A network or parse failure only closes the dialog, with no message to
-                        // the user.
+                        // A network or parse failure closes the dialog and shows the connection
+                        // error.
+                        Toast.makeText(getApplication(), R.string.connection_error, Toast.LENGTH_SHORT).show();
                         hide_progress();
                     }
 
@@ -120,7 +125,7 @@ public class VerificationMailViewModel extends AndroidViewModel {
                 .subscribe(new Observer<ApiResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -134,6 +139,7 @@ public class VerificationMailViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        Toast.makeText(getApplication(), R.string.connection_error, Toast.LENGTH_SHORT).show();
                         hide_progress();
                     }
 
@@ -160,6 +166,11 @@ public class VerificationMailViewModel extends AndroidViewModel {
 
     private void hide_progress() {
         progress.postValue(0);
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
     }
 
     MutableLiveData<Integer> getProgress() {

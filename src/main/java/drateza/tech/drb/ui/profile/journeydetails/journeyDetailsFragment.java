@@ -102,14 +102,17 @@ public class journeyDetailsFragment extends OldBaseFragment<FragmentJourenyDetai
         fragmentJourenyDetailsBinding.mapView.onCreate(mapViewBundle);
         fragmentJourenyDetailsBinding.mapView.getMapAsync(this);
 
-        // This assumes onMapReady has already set mMap. The request only starts from onMapReady,
-        // so a response cannot arrive before the map exists.
-        journeyDetailsViewModel.getLiveJourneysDetails().observe(this, new Observer<ApiResponse>() {
+        // Observed with the view's lifecycle, so a recreated view adds no second observer. A
+        // retained response is redelivered on start, before onMapReady sets mMap: it is skipped,
+        // and onMapReady fetches the spots again.
+        journeyDetailsViewModel.getLiveJourneysDetails().observe(getViewLifecycleOwner(), new Observer<ApiResponse>() {
             @Override
             public void onChanged(ApiResponse apiResponse) {
 
-                // This uses only the first spot model. An empty list would throw here, because
-                // nothing guards the get(0) call.
+                // This uses only the first spot model; a journey with no spots shows nothing.
+                if (mMap == null || apiResponse.getData().getSpotModels().isEmpty()) {
+                    return;
+                }
                 SpotModel spot = apiResponse.getData().getSpotModels().get(0);
                 fragmentJourenyDetailsBinding.spotDesc.setText(spot.getDescription());
                 // A spot with no journal id is a single place, titled with its place name or,
@@ -143,7 +146,7 @@ public class journeyDetailsFragment extends OldBaseFragment<FragmentJourenyDetai
 
                             MarkerOptions markerOptions = new MarkerOptions();
                             // The spot being shown gets the highlighted marker
-                            if (spot.getLat() == startPoint.latitude) {
+                            if (spot.getLat() == startPoint.latitude && spot.getLng() == startPoint.longitude) {
                                 markerOptions.icon(CommonUtilities.BitmapDescriptorFromVector(getBaseActivity(), R.drawable.ic_current_marker));
                             } else {
                                 markerOptions.icon(CommonUtilities.BitmapDescriptorFromVector(getBaseActivity(), R.drawable.ic_marker));
@@ -268,7 +271,7 @@ public class journeyDetailsFragment extends OldBaseFragment<FragmentJourenyDetai
         } catch (Resources.NotFoundException e) {
             Log.e(TAG, "Can't find style. Error: ", e);
         }
-        // The fetch starts here, not in onCreate, so the response handler can always draw on mMap.
+        // The fetch starts here, not in onCreate, so its response is drawn on this view's map.
         journeyDetailsViewModel.get_journy_spots(mParam2, mParam1);
     }
 
@@ -307,6 +310,14 @@ public class journeyDetailsFragment extends OldBaseFragment<FragmentJourenyDetai
 
         } catch (Exception ignored) {
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        fragmentJourenyDetailsBinding.mapView.onDestroy();
+        // The map belongs to the destroyed view; a recreated view waits for its own.
+        mMap = null;
+        super.onDestroyView();
     }
 
     @Override

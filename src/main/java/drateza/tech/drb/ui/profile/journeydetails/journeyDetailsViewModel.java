@@ -12,6 +12,7 @@ import com.google.gson.GsonBuilder;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -41,6 +42,7 @@ public class journeyDetailsViewModel extends AndroidViewModel {
     private User user = new Gson().fromJson(dataManager.getUser(), User.class);
     private MutableLiveData<Integer> empty = new MutableLiveData<>();
     private MutableLiveData<ApiResponse> liveJourneysDetails = new MutableLiveData<>();
+    private CompositeDisposable disposables = new CompositeDisposable();
 
 
     public journeyDetailsViewModel(@NonNull Application application) {
@@ -58,6 +60,7 @@ public class journeyDetailsViewModel extends AndroidViewModel {
         myAPI.get_journy_spots(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<ApiResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
+                disposables.add(d);
             }
 
             @Override
@@ -88,6 +91,11 @@ public class journeyDetailsViewModel extends AndroidViewModel {
 
             }
         });
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
     }
 
     public MutableLiveData<Integer> getEmpty() {

@@ -78,12 +78,14 @@ public class UserJourneysAdapter extends RecyclerView.Adapter<UserJourneysAdapte
         holder.journey_spots_count.setText(model.getSpots() + " Places");
 
 
-        // A journey with zero spots loads no image and only hides the spinner. The tile keeps
-        // whatever drawable the layout or an earlier bind left in it.
+        // A journey with zero spots loads no image and hides the spinner. Clearing cancels an
+        // earlier bind's load and puts its placeholder back.
         if (model.getSpots() == 0){
             holder.progress_bar.setVisibility(View.GONE);
+            Glide.with(holder.itemView.getContext()).clear(holder.journey_image);
 
         }else{
+            holder.progress_bar.setVisibility(View.VISIBLE);
             Glide.with(holder.itemView.getContext())
                     .load("http://drb-app.example/" + model.getFile())
                     .listener(new RequestListener<Drawable>() {
@@ -106,7 +108,7 @@ public class UserJourneysAdapter extends RecyclerView.Adapter<UserJourneysAdapte
                         }
                     })
 
-                    .apply(new RequestOptions().placeholder(holder.journey_image.getDrawable()))
+                    .apply(new RequestOptions().placeholder(R.drawable.ic_image_placeholder))
                     .into(holder.journey_image);
         }
 

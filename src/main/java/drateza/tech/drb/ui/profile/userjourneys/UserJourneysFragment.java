@@ -56,9 +56,8 @@ public class UserJourneysFragment extends OldBaseFragment<FragmentUserJournyesBi
 
         fragmentUserJournyesBinding.UserJournyesRecycler.setLayoutManager(grid_layout_manager);
 
-        // The observer is tied to the fragment's lifecycle rather than the view's, so each view
-        // recreation adds another observer to the same LiveData.
-        profileViewModel.getLiveJourneysData().observe(this, new Observer<ApiResponse>() {
+        // The observer is tied to the view's lifecycle, so a recreated view replaces it.
+        profileViewModel.getLiveJourneysData().observe(getViewLifecycleOwner(), new Observer<ApiResponse>() {
             @Override
             public void onChanged(ApiResponse response) {
 

@@ -11,6 +11,7 @@ import com.google.gson.Gson;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -44,6 +45,8 @@ public class UserJourneysViewModel extends AndroidViewModel {
 
     private MutableLiveData<ApiResponse> liveJourneysData  = new MutableLiveData<>();
 
+    private CompositeDisposable disposables = new CompositeDisposable();
+
 
 
 
@@ -71,14 +74,13 @@ public class UserJourneysViewModel extends AndroidViewModel {
                 .subscribe(new Observer<ApiResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
                     public void onNext(ApiResponse apiResponse) {
 
-                        // A response whose status is false posts nothing, so the state stays at 1
-                        // and the dialog stays open.
+                        // A response whose status is false only closes the dialog with state 0.
                         if (apiResponse.getStatus()){
 
                             // The data is posted before the state, and both go through postValue,
@@ -92,13 +94,15 @@ public class UserJourneysViewModel extends AndroidViewModel {
 
                             }
 
+                        } else {
+                            empty.postValue(0);
                         }
 
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.i("ERROR_RETROFIT", e.getMessage());
+                        Log.i("ERROR_RETROFIT", String.valueOf(e.getMessage()));
                         // On error the dialog is closed with state 0 and no list is posted, so the
                         // grid stays as it was.
                         empty.postValue(0);
@@ -115,6 +119,11 @@ public class UserJourneysViewModel extends AndroidViewModel {
 
     }
 
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+    }
 
     public MutableLiveData<Integer> getEmpty() {
         return empty;
