@@ -40,26 +40,22 @@ import drateza.tech.drb.ui.spots.adapters.JourneySpotsAdapter;
  */
 public class journeyDetailsFragment extends OldBaseFragment<FragmentJourenyDetailsBinding> implements OnMapReadyCallback {
     public static final String TAG = "journeyDetailsFragment";
-    private static final String ARG_PARAM1 = "param1";
-    private static final String ARG_PARAM2 = "param2";
+    private static final String ARG_JOURNEY_ID = "param1";
+    private static final String ARG_PUBLISHER_ID = "param2";
     FragmentJourenyDetailsBinding fragmentJourenyDetailsBinding;
     journeyDetailsViewModel journeyDetailsViewModel;
     ArrayList<LatLng> points;
-    private String mParam1;
-    private String mParam2;
+    private String journeyId;
+    private String publisherId;
     private GoogleMap mMap;
     private static final String MAP_VIEW_BUNDLE_KEY = "MapViewBundleKey";
     private Bundle mapViewBundle;
 
-    /**
-     * param1 is sent as the journey id and param2 as the publisher id; see the get_journy_spots
-     * call in onMapReady.
-     */
-    public static journeyDetailsFragment newInstance(String param1, String param2) {
+    public static journeyDetailsFragment newInstance(String journeyId, String publisherId) {
         journeyDetailsFragment fragment = new journeyDetailsFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
-        args.putString(ARG_PARAM2, param2);
+        args.putString(ARG_JOURNEY_ID, journeyId);
+        args.putString(ARG_PUBLISHER_ID, publisherId);
         fragment.setArguments(args);
         return fragment;
     }
@@ -68,8 +64,8 @@ public class journeyDetailsFragment extends OldBaseFragment<FragmentJourenyDetai
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            mParam1 = getArguments().getString(ARG_PARAM1);
-            mParam2 = getArguments().getString(ARG_PARAM2);
+            journeyId = getArguments().getString(ARG_JOURNEY_ID);
+            publisherId = getArguments().getString(ARG_PUBLISHER_ID);
         }
         journeyDetailsViewModel = ViewModelProviders.of(this).get(journeyDetailsViewModel.class);
         journeyDetailsViewModel.getEmpty().observe(this, new Observer<Integer>() {
@@ -142,16 +138,16 @@ public class journeyDetailsFragment extends OldBaseFragment<FragmentJourenyDetai
 
                         for (JourneySpots journeySpot : spot.getSpotJourney().getJourneySpots()) {
 
-                            LatLng startPoint = new LatLng(journeySpot.getLat(), journeySpot.getLng());
+                            LatLng spotPoint = new LatLng(journeySpot.getLat(), journeySpot.getLng());
 
                             MarkerOptions markerOptions = new MarkerOptions();
                             // The spot being shown gets the highlighted marker
-                            if (spot.getLat() == startPoint.latitude && spot.getLng() == startPoint.longitude) {
+                            if (spot.getLat() == spotPoint.latitude && spot.getLng() == spotPoint.longitude) {
                                 markerOptions.icon(CommonUtilities.BitmapDescriptorFromVector(getBaseActivity(), R.drawable.ic_current_marker));
                             } else {
                                 markerOptions.icon(CommonUtilities.BitmapDescriptorFromVector(getBaseActivity(), R.drawable.ic_marker));
                             }
-                            markerOptions.position(startPoint);
+                            markerOptions.position(spotPoint);
                             PolylineOptions polylineOptions = new PolylineOptions();
                             polylineOptions.color(ContextCompat.getColor(getBaseActivity(), R.color.dark_mid_color));
                             polylineOptions.width(3);
@@ -159,7 +155,7 @@ public class journeyDetailsFragment extends OldBaseFragment<FragmentJourenyDetai
                             // Each pass appends the current spot and draws a new polyline through
                             // every point so far. With three spots, this draws lines through 1, 2
                             // and 3 points, and the last line covers the whole route.
-                            points.add(startPoint);
+                            points.add(spotPoint);
 
                             polylineOptions.addAll(points);
 
@@ -272,7 +268,7 @@ public class journeyDetailsFragment extends OldBaseFragment<FragmentJourenyDetai
             Log.e(TAG, "Can't find style. Error: ", e);
         }
         // The fetch starts here, not in onCreate, so its response is drawn on this view's map.
-        journeyDetailsViewModel.get_journy_spots(mParam2, mParam1);
+        journeyDetailsViewModel.get_journy_spots(publisherId, journeyId);
     }
 
 

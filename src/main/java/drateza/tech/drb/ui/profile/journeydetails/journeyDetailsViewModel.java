@@ -50,13 +50,13 @@ public class journeyDetailsViewModel extends AndroidViewModel {
     }
 
 
-    public void get_journy_spots(String user_id, String spot_id) {
+    public void get_journy_spots(String publisher_id, String journey_id) {
         // The loading flag (1) is posted before the request. Every outcome, success or error,
         // posts 0 to hide the dialog.
         empty.postValue(1);
         Map<String, String> map = new HashMap<>();
-        map.put("journey_id", spot_id);
-        map.put("publisher_id", user_id);
+        map.put("journey_id", journey_id);
+        map.put("publisher_id", publisher_id);
         myAPI.get_journy_spots(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<ApiResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -73,7 +73,6 @@ public class journeyDetailsViewModel extends AndroidViewModel {
                     String prettyJson = gson.toJson(apiResponse);
                     Log.i("printed gson => ", prettyJson);
                     liveJourneysDetails.postValue(apiResponse);
-                    apiResponse.getData().getSpotModels().size();
 
                 }
 
