@@ -16,28 +16,25 @@ import drateza.tech.drb.databinding.FragmentUserJournyesBinding;
 import drateza.tech.drb.ui.spots.addNewSpot.adpters.JourneysAdapter;
 
 /**
- * Shows a publisher's journeys in a two-column grid. The publisher id comes from the "param1"
- * argument.
+ * Shows a publisher's journeys in a two-column grid. The publisher id comes from the fragment's
+ * arguments.
  */
 public class UserJourneysFragment extends OldBaseFragment<FragmentUserJournyesBinding> implements JourneysAdapter.AttachJourney {
 
     public static final String TAG = "UserJourneysFragment";
 
-    private static final String ARG_PARAM1 = "param1";
+    private static final String ARG_PUBLISHER_ID = "param1";
 
-    private String mParam1;
+    private String publisherId;
 
-    UserJourneysViewModel profileViewModel;
+    UserJourneysViewModel userJourneysViewModel;
 
     FragmentUserJournyesBinding fragmentUserJournyesBinding;
 
-    /**
-     * param1 is the publisher id that is passed to the journeys request.
-     */
-    public static UserJourneysFragment newInstance(String param1) {
+    public static UserJourneysFragment newInstance(String publisherId) {
         UserJourneysFragment fragment = new UserJourneysFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
+        args.putString(ARG_PUBLISHER_ID, publisherId);
         fragment.setArguments(args);
         return fragment;
     }
@@ -50,22 +47,21 @@ public class UserJourneysFragment extends OldBaseFragment<FragmentUserJournyesBi
 
         // The view model is created in onCreate, so it already exists here. The request is sent
         // again each time the view is recreated.
-        profileViewModel.getJourneys(mParam1);
+        userJourneysViewModel.getJourneys(publisherId);
 
         GridLayoutManager grid_layout_manager = new GridLayoutManager(getActivity(), 2);
 
         fragmentUserJournyesBinding.UserJournyesRecycler.setLayoutManager(grid_layout_manager);
 
         // The observer is tied to the view's lifecycle, so a recreated view replaces it.
-        profileViewModel.getLiveJourneysData().observe(getViewLifecycleOwner(), new Observer<ApiResponse>() {
+        userJourneysViewModel.getLiveJourneysData().observe(getViewLifecycleOwner(), new Observer<ApiResponse>() {
             @Override
             public void onChanged(ApiResponse response) {
 
                 // Every response builds a fresh adapter instead of updating the old one. This
                 // assumes getData() and its journey list are non-null whenever a response is
                 // posted.
-                UserJourneysAdapter api =  new UserJourneysAdapter(getActivity(), response.getData().getJourneys(), getBaseActivity().getSupportFragmentManager(), getUser());
-               fragmentUserJournyesBinding.UserJournyesRecycler.setAdapter(api);
+                fragmentUserJournyesBinding.UserJournyesRecycler.setAdapter(new UserJourneysAdapter(getActivity(), response.getData().getJourneys(), getBaseActivity().getSupportFragmentManager(), getUser()));
 
 
             }
@@ -87,18 +83,18 @@ public class UserJourneysFragment extends OldBaseFragment<FragmentUserJournyesBi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Without arguments mParam1 stays null, and that null is passed on as the publisher id.
+        // Without arguments publisherId stays null, and that null is passed on as the publisher id.
         if (getArguments() != null) {
-            mParam1 = getArguments().getString(ARG_PARAM1);
+            publisherId = getArguments().getString(ARG_PUBLISHER_ID);
 
         }
 
 
-        profileViewModel = ViewModelProviders.of(this).get(UserJourneysViewModel.class);
+        userJourneysViewModel = ViewModelProviders.of(this).get(UserJourneysViewModel.class);
 
         // Drives the loading dialog and the empty state. This observer is registered before the
         // view exists.
-        profileViewModel.getEmpty().observe(this, new Observer<Integer>() {
+        userJourneysViewModel.getEmpty().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
 
