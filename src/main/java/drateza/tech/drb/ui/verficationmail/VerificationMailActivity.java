@@ -31,7 +31,7 @@ import drateza.tech.drb.ui.home.HomeActivity;
 public class VerificationMailActivity extends BaseActivity<ActivityVerficationMailBinding> implements View.OnClickListener {
 
     ActivityVerficationMailBinding activityVerficationMailBinding;
-    VerificationMailViewModel settingViewModel;
+    VerificationMailViewModel verificationMailViewModel;
     CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
@@ -45,12 +45,12 @@ public class VerificationMailActivity extends BaseActivity<ActivityVerficationMa
             case R.id.verification_resend_mail:
                 // Both actions use the email of the stored user from getUser_2(), not anything
                 // typed on this screen.
-                settingViewModel.resend_verification_code(getUser_2().getEmail());
+                verificationMailViewModel.resend_verification_code(getUser_2().getEmail());
                 break;
             case R.id.verification_send_code:
                 // The code is trimmed but not checked here, so an empty field is still sent to the
                 // server.
-                settingViewModel.verification_code(activityVerficationMailBinding.verificationCode.getText().toString().trim(), getUser_2().getEmail());
+                verificationMailViewModel.verification_code(activityVerficationMailBinding.verificationCode.getText().toString().trim(), getUser_2().getEmail());
                 break;
         }
     }
@@ -59,10 +59,10 @@ public class VerificationMailActivity extends BaseActivity<ActivityVerficationMa
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        // init() must run before the observer is attached, because it assigns settingViewModel and
+        // init() must run before the observer is attached, because it assigns the view model and
         // the binding.
         init();
-        settingViewModel.getProgress().observe(this, new Observer<Integer>() {
+        verificationMailViewModel.getProgress().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 // Values match the view model: 0 hides the dialog, 1 shows it, 2 means the code
@@ -116,7 +116,7 @@ public class VerificationMailActivity extends BaseActivity<ActivityVerficationMa
         activityVerficationMailBinding = getViewDataBinding();
         // The view model is scoped to this activity, so it survives rotation, and so does any
         // request it started.
-        settingViewModel = ViewModelProviders.of(this).get(VerificationMailViewModel.class);
+        verificationMailViewModel = ViewModelProviders.of(this).get(VerificationMailViewModel.class);
         setSupportActionBar(activityVerficationMailBinding.toolbar);
         getSupportActionBar().setTitle(getString(R.string.active_mail));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -58,12 +58,12 @@ public class VerificationMailViewModel extends AndroidViewModel {
     /**
      * Sends the email and the entered code under the form keys "email" and "temp".
      */
-    void verification_code(String temp, String email) {
+    void verification_code(String code, String email) {
         show_progress();
 
         Map<String, String> fields = new HashMap<>();
         fields.put("email", email);
-        fields.put("temp", temp);
+        fields.put("temp", code);
 
         myAPI.activation_mail(fields)
                 .subscribeOn(Schedulers.io())
@@ -75,11 +75,11 @@ public class VerificationMailViewModel extends AndroidViewModel {
                     }
 
                     @Override
-                    public void onNext(ApiResponse settingsModel) {
+                    public void onNext(ApiResponse apiResponse) {
                         // Status and message come from the same response either way. Only success
                         // publishes 2 and saves the user as verified.
-                        if (settingsModel.getStatus()) {
-                            Toast.makeText(getApplication(), settingsModel.getMsg(), Toast.LENGTH_SHORT).show();
+                        if (apiResponse.getStatus()) {
+                            Toast.makeText(getApplication(), apiResponse.getMsg(), Toast.LENGTH_SHORT).show();
                             // 0 is posted before 2. Because postValue keeps only the latest
                             // pending value, the observer may get just the 2, and that still leads
                             // to the success layout.
@@ -89,7 +89,7 @@ public class VerificationMailViewModel extends AndroidViewModel {
                             String updated_user = new Gson().toJson(user);
                             dataManager.saveUser(updated_user);
                         } else {
-                            Toast.makeText(getApplication(), settingsModel.getMsg(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getApplication(), apiResponse.getMsg(), Toast.LENGTH_SHORT).show();
                             hide_progress();
                         }
                     }
@@ -104,9 +104,6 @@ public class VerificationMailViewModel extends AndroidViewModel {
 
                     @Override
                     public void onComplete() {
-                        // This reads into a local variable that is then discarded, so the field
-                        // user is not refreshed.
-                        User user = new Gson().fromJson(dataManager.getUser(), User.class);
                     }
                 });
     }
