@@ -83,7 +83,7 @@ public class UserJourneysFragment extends OldBaseFragment<FragmentUserJournyesBi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Without arguments publisherId stays null, and that null is passed on as the publisher id.
+        // Without arguments publisherId stays null, and the journeys request is sent with null.
         if (getArguments() != null) {
             publisherId = getArguments().getString(ARG_PUBLISHER_ID);
 
